@@ -1,0 +1,47 @@
+package me.galralin.heroesskills.Skills1;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class Shield implements Listener {
+	
+	private boolean shielded = false;
+	
+	@EventHandler
+	public void onBlock(PlayerInteractEvent e) {
+		Player p = e.getPlayer();
+		if (p.getItemInHand() == null) {
+			return;
+		}
+		if (p.getItemInHand().getType() == Material.WOOD_SWORD) {
+			if ((e.getAction() == Action.RIGHT_CLICK_AIR)
+					|| (e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
+				if (!shielded) {
+					shielded = true;
+					p.sendMessage(ChatColor.GREEN + "Shielded Mode: On");
+				} else if (shielded) {
+					shielded = false;
+					p.sendMessage(ChatColor.RED + "Shielded Mode: Off");
+				}
+			}
+		}
+	}
+	@EventHandler
+	public void onDamage(EntityDamageByEntityEvent e) {
+		Entity p = e.getEntity();
+		e.getDamager();
+		if (p instanceof Player) {
+			Player entity = (Player) e.getEntity();
+			if (shielded) {
+				e.setCancelled(true);
+			}
+		}
+	}
+}
