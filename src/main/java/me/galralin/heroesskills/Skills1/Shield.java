@@ -1,5 +1,7 @@
 package me.galralin.heroesskills.Skills1;
 
+import java.util.HashSet;
+
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Entity;
@@ -12,7 +14,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class Shield implements Listener {
 	
-	private boolean shielded = false;
+	private HashSet<Player> shields = new HashSet<>();
 	
 	@EventHandler
 	public void onBlock(PlayerInteractEvent e) {
@@ -23,11 +25,12 @@ public class Shield implements Listener {
 		if (p.getItemInHand().getType() == Material.WOOD_SWORD) {
 			if ((e.getAction() == Action.RIGHT_CLICK_AIR)
 					|| (e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
+				boolean shielded = shields.contains(p);
 				if (!shielded) {
-					shielded = true;
+					shields.add(p);
 					p.sendMessage(ChatColor.GREEN + "Shielded Mode: On");
 				} else if (shielded) {
-					shielded = false;
+					shields.remove(p);
 					p.sendMessage(ChatColor.RED + "Shielded Mode: Off");
 				}
 			}
@@ -39,7 +42,7 @@ public class Shield implements Listener {
 		e.getDamager();
 		if (p instanceof Player) {
 			Player entity = (Player) e.getEntity();
-			if (shielded) {
+			if (shields.contains(p)) {
 				e.setCancelled(true);
 			}
 		}
