@@ -41,7 +41,6 @@ public class Shield implements Listener {
 		Entity p = e.getEntity();
 		e.getDamager();
 		if (p instanceof Player) {
-			Player entity = (Player) e.getEntity();
 			if (shields.contains(p)) {
 				e.setCancelled(true);
 			}
